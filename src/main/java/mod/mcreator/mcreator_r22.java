@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_r22 extends toomuchfood.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		Object[] recipe = (Object[]) null;
+		// One craft yields two mcreator_shaverma0, which r23 then smelts.
+		ItemStack recStack = new ItemStack(mcreator_shaverma0.block, (int) (2));
+		// The full 3x3 pattern needs a crafting table. Six mcreator_testo go round the edges,
+		// mcreator_tomat at top centre, Items.field_151077_bg in the middle and mcreator_cheese at
+		// bottom centre.
+		recipe = new Object[]{"012", "345", "678", (Character) '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_testo.block, (int) (1))}), (Character) '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_tomat.block, (int) (1))}), (Character) '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_testo.block, (int) (1))}), (Character) '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_testo.block, (int) (1))}), (Character) '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151077_bg, (int) (1))}), (Character) '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_testo.block, (int) (1))}), (Character) '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_testo.block, (int) (1))}), (Character) '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cheese.block, (int) (1))}), (Character) '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_testo.block, (int) (1))})};
+		GameRegistry.addShapedRecipe(new ResourceLocation("toomuchfood:r22"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,54 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_ukropp extends toomuchfood.ModElement {
+
+	/**
+	 * Built and registered once, when this class is first initialized.
+	 */
+	public static Item block = new ItemCustom();
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			// Client-only. The model path must stay in step with MODID and with the registry name
+			// set in the constructor.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("toomuchfood:ukropp", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends Item {
+
+		public ItemCustom() {
+			func_77656_e((int) 0);
+			this.field_77777_bU = 64;
+			func_77655_b("ukropp");
+			this.setRegistryName("ukropp");
+			this.func_77637_a(mcreator_ctab.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return (int) 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return (int) 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+	}
+
+}
