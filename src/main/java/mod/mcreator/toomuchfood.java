@@ -4,8 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
@@ -88,6 +91,26 @@ public class toomuchfood implements IFuelHandler, IWorldGenerator {
 
 		public int addFuel(ItemStack fuel) {
 			return 0;
+		}
+	}
+
+	/**
+	 * Grants the advancement toomuchfood:NAME, every criterion of it; nothing where the player's
+	 * server has no such advancement.
+	 */
+	public static class AdvancementTrigger {
+		private final ResourceLocation id;
+
+		public AdvancementTrigger(String name) {
+			id = new ResourceLocation(MODID, name);
+		}
+
+		public void triggerAdvancement(EntityPlayerMP player) {
+			Advancement advancement = player.field_71133_b.func_191949_aK().func_192778_a(id);
+			if (advancement != null) {
+				for (String criterion : advancement.func_192073_f().keySet())
+					player.func_192039_O().func_192750_a(advancement, criterion);
+			}
 		}
 	}
 

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the host: only what the mod calls (see README.md).
+package net.minecraft.command;
+
+import net.minecraft.server.MinecraftServer;
+
+public interface ICommand {
+	/** getName */
+	String func_71517_b();
+
+	/** getUsage */
+	String func_71518_a(ICommandSender sender);
+
+	/** execute */
+	void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args);
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the host: only what the mod calls (see README.md).
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+
+	String version() default "";
+
+	String acceptedMinecraftVersions() default "";
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface Instance {
+		String value() default "";
+	}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the host: only what the mod calls (see README.md).
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public abstract class FMLStateEvent {
+	private final Side side;
+
+	protected FMLStateEvent(Side side) {
+		this.side = side;
+	}
+
+	public Side getSide() {
+		return side;
+	}
+}
