@@ -17,6 +17,12 @@ public class ItemFood extends Item {
 		return healAmount;
 	}
 
+	/** getMaxItemUseDuration: how long eating takes. */
+	@Override
+	public int func_77626_a(ItemStack stack) {
+		return 32;
+	}
+
 	/** onFoodEaten */
 	protected void func_77849_a(ItemStack stack, World world, EntityPlayer player) {
 	}
