@@ -3,12 +3,17 @@ package mod.mcreator;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.function.Supplier;
 
 import net.minecraft.advancements.Advancement;
+import net.minecraft.block.BlockBush;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
@@ -22,6 +27,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -110,6 +116,38 @@ public class toomuchfood implements IFuelHandler, IWorldGenerator {
 			if (advancement != null) {
 				for (String criterion : advancement.func_192073_f().keySet())
 					player.func_192039_O().func_192750_a(advancement, criterion);
+			}
+		}
+	}
+
+	/**
+	 * A wild plant that drops its produce. Registered under NAME; its element's generateSurface
+	 * calls generate.
+	 */
+	public static class BlockPlant extends BlockBush {
+		private final Supplier<Item> produce;
+
+		public BlockPlant(String name, Supplier<Item> produce) {
+			this.produce = produce;
+			func_149663_c(name);
+			setRegistryName(name);
+			ForgeRegistries.BLOCKS.register(this);
+		}
+
+		@Override
+		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+			return produce.get();
+		}
+
+		/**
+		 * A few tries at random spots of the chunk, on the surface, where there is air and the plant
+		 * can stay.
+		 */
+		public void generate(World world, Random random, int chunkX, int chunkZ) {
+			for (int i = 0; i < 3; i++) {
+				BlockPos pos = world.func_175645_m(new BlockPos(chunkX + random.nextInt(16), 0, chunkZ + random.nextInt(16)));
+				if (world.func_175623_d(pos) && func_180671_f(world, pos, func_176223_P()))
+					world.func_180501_a(pos, func_176223_P(), 2);
 			}
 		}
 	}
