@@ -14,7 +14,7 @@ public class mcreator_ctab extends toomuchfood.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabctab") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_farsh.block, (int) (1));
+			return new ItemStack(mcreator_farsh.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -14,9 +14,9 @@ public class mcreator_r10 extends toomuchfood.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack smeltStack = new ItemStack(mcreator_okrop.block, (int) (1));
+			ItemStack smeltStack = new ItemStack(mcreator_okrop.block, 1);
 			// Smelting one field_151131_as gives one okrop and 1 experience.
-			GameRegistry.addSmelting(new ItemStack(Items.field_151131_as, (int) (1)), smeltStack, 1f);
+			GameRegistry.addSmelting(new ItemStack(Items.field_151131_as, 1), smeltStack, 1f);
 		}
 	}
 }

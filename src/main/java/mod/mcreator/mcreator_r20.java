@@ -11,10 +11,10 @@ public class mcreator_r20 extends toomuchfood.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_slivki.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_slivki.block, 1);
 		// Single-slot shapeless conversion. The Ingredient is built from a damage-0 stack of
 		// Items.field_151117_aB and yields one mcreator_slivki.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151117_aB, (int) (1))})};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151117_aB, 1)})};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("toomuchfood:r20"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

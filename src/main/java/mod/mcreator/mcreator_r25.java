@@ -11,11 +11,10 @@ public class mcreator_r25 extends toomuchfood.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		Object[] recipe = (Object[]) null;
-		ItemStack recStack = new ItemStack(mcreator_shampur.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_shampur.block, 1);
 		// Three Items.field_151042_j stacked down the middle column. The spaces on each side must
 		// stay empty, and every row must keep the same width of three.
-		recipe = new Object[]{" 1 ", " 4 ", " 7 ", (Character) '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int) (1))}), (Character) '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int) (1))}), (Character) '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int) (1))})};
+		Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("toomuchfood:r25"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -17,14 +17,14 @@ public class mcreator_r36 extends toomuchfood.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		{
-			ItemStack recStack = new ItemStack(mcreator_chokicecream.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_chokicecream.block, 1);
 			// Digits are cell indexes read row by row, so '4' is the centre cell. All eight outer
 			// cells take the same item. The centre needs a stack with metadata 3 exactly.
-			Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, (int) (1))), '2',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, (int) (1))), '4',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 3)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, (int) (1))), '6',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, (int) (1))), '8',
-					Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, (int) (1))) };
+			Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, 1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, 1)), '2',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, 1)), '4',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 3)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, 1)), '6',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, 1)), '8',
+					Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, 1)) };
 			// The id "toomuchfood:r36" must stay unique among registered recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("toomuchfood:r36"), new ResourceLocation("custom"), recStack, recipe);
 		}

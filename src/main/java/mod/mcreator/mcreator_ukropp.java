@@ -28,7 +28,7 @@ public class mcreator_ukropp extends toomuchfood.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			this.field_77777_bU = 64;
 			func_77655_b("ukropp");
 			this.setRegistryName("ukropp");
@@ -38,12 +38,12 @@ public class mcreator_ukropp extends toomuchfood.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
