@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_chokicecream extends toomuchfood.ModElement {
 
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
@@ -23,7 +23,7 @@ public class mcreator_chokicecream extends toomuchfood.ModElement {
 		// model path must match the registry name.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("toomuchfood:chokicecream", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("toomuchfood:chokicecream", "inventory"));
 		}
 	}
 

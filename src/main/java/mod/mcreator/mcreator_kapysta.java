@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.world.World;
 
 /**
@@ -10,10 +9,10 @@ import net.minecraft.world.World;
  */
 public class mcreator_kapysta extends toomuchfood.ModElement {
 
-	public static Block block = new toomuchfood.BlockPlant("kapysta", () -> mcreator_kapusta.block);
+	public static toomuchfood.BlockPlant block = new toomuchfood.BlockPlant("kapysta", () -> mcreator_kapusta.item);
 
 	@Override
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		((toomuchfood.BlockPlant) block).generate(world, random, chunkX, chunkZ);
+		block.generate(world, random, chunkX, chunkZ);
 	}
 }

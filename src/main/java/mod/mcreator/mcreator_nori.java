@@ -14,14 +14,14 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_nori extends toomuchfood.ModElement {
 
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Client-only model binding. A server has no Minecraft client instance to call.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("toomuchfood:nori", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("toomuchfood:nori", "inventory"));
 		}
 	}
 

@@ -14,7 +14,7 @@ public class mcreator_r10 extends toomuchfood.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack smeltStack = new ItemStack(mcreator_okrop.block, 1);
+			ItemStack smeltStack = new ItemStack(mcreator_okrop.item, 1);
 			// Smelting one field_151131_as gives one okrop and 1 experience.
 			GameRegistry.addSmelting(new ItemStack(Items.field_151131_as, 1), smeltStack, 1f);
 		}

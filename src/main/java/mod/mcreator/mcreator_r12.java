@@ -13,9 +13,9 @@ public class mcreator_r12 extends toomuchfood.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack smeltStack = new ItemStack(mcreator_spageti.block, 1);
+			ItemStack smeltStack = new ItemStack(mcreator_spageti.item, 1);
 			// Smelting one spageti0 gives one spageti and 1 experience.
-			GameRegistry.addSmelting(new ItemStack(mcreator_spageti0.block, 1), smeltStack, 1f);
+			GameRegistry.addSmelting(new ItemStack(mcreator_spageti0.item, 1), smeltStack, 1f);
 		}
 	}
 }

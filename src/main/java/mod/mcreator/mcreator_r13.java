@@ -19,7 +19,7 @@ public class mcreator_r13 extends toomuchfood.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_doshirak0.block, 2);
+			ItemStack recStack = new ItemStack(mcreator_doshirak0.item, 2);
 			// The outer rows are all field_151121_aF. The middle row puts spageti between two
 			// field_151078_bh.
 			Object[] recipe = new Object[] { "012", "345", "678", '0',
@@ -27,7 +27,7 @@ public class mcreator_r13 extends toomuchfood.ModElement {
 					Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)), '2',
 					Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)), '3',
 					Ingredient.func_193369_a(new ItemStack(Items.field_151078_bh, 1)), '4',
-					Ingredient.func_193369_a(new ItemStack(mcreator_spageti.block, 1)), '5',
+					Ingredient.func_193369_a(new ItemStack(mcreator_spageti.item, 1)), '5',
 					Ingredient.func_193369_a(new ItemStack(Items.field_151078_bh, 1)), '6',
 					Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)), '7',
 					Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)), '8',

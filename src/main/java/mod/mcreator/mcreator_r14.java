@@ -17,9 +17,9 @@ public class mcreator_r14 extends toomuchfood.ModElement {
 		{
 			// Shapeless: one doshirak0 plus one okrop, in any slots, gives one doshik. Okrop comes
 			// from r10 and doshirak0 from r13.
-			ItemStack recStack = new ItemStack(mcreator_doshik.block, 1);
-			Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_doshirak0.block, 1)),
-					Ingredient.func_193369_a(new ItemStack(mcreator_okrop.block, 1)) };
+			ItemStack recStack = new ItemStack(mcreator_doshik.item, 1);
+			Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_doshirak0.item, 1)),
+					Ingredient.func_193369_a(new ItemStack(mcreator_okrop.item, 1)) };
 			GameRegistry.addShapelessRecipe(new ResourceLocation("toomuchfood:r14"), new ResourceLocation("custom"),
 					recStack, recipe);
 		}

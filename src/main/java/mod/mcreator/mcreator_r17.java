@@ -16,11 +16,11 @@ public class mcreator_r17 extends toomuchfood.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_spageti0.block, 2);
+			ItemStack recStack = new ItemStack(mcreator_spageti0.item, 2);
 			// field_151120_aE is listed twice, so the recipe needs two of it plus one testo. The
 			// result is 2 spageti0, each smeltable via r12.
 			Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, 1)),
-					Ingredient.func_193369_a(new ItemStack(mcreator_testo.block, 1)),
+					Ingredient.func_193369_a(new ItemStack(mcreator_testo.item, 1)),
 					Ingredient.func_193369_a(new ItemStack(Items.field_151120_aE, 1)) };
 			GameRegistry.addShapelessRecipe(new ResourceLocation("toomuchfood:r17"), new ResourceLocation("custom"),
 					recStack, recipe);

@@ -13,9 +13,9 @@ public class mcreator_r18 extends toomuchfood.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack smeltStack = new ItemStack(mcreator_kotleta.block, 1);
+			ItemStack smeltStack = new ItemStack(mcreator_kotleta.item, 1);
 			// Smelting one farsh gives one kotleta and 1 experience.
-			GameRegistry.addSmelting(new ItemStack(mcreator_farsh.block, 1), smeltStack, 1f);
+			GameRegistry.addSmelting(new ItemStack(mcreator_farsh.item, 1), smeltStack, 1f);
 		}
 	}
 }

@@ -15,10 +15,10 @@ public class mcreator_r19 extends toomuchfood.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_kotletkispureshkoy.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_kotletkispureshkoy.item, 1);
 		// Spaces are slots that must stay empty. Only the bottom centre of the last row takes
 		// mcreator_tarelka, which is why key 6 is never defined.
-		Object[] recipe = new Object[]{"012", "345", " 7 ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_kotleta.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ukropp.block, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_tomat.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151168_bH, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151168_bH, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151168_bH, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_tarelka.block, 1)})};
+		Object[] recipe = new Object[]{"012", "345", " 7 ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_kotleta.item, 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ukropp.item, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_tomat.item, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151168_bH, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151168_bH, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151168_bH, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_tarelka.item, 1)})};
 		GameRegistry.addShapedRecipe(new ResourceLocation("toomuchfood:r19"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

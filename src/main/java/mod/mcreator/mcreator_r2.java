@@ -11,7 +11,7 @@ public class mcreator_r2 extends toomuchfood.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_farsh.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_farsh.item, 1);
 		// Shapeless with a single slot: one Items.field_151082_bd with damage value 0, placed
 		// anywhere in the grid, yields one mcreator_farsh.
 		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151082_bd, 1)})};

@@ -11,7 +11,7 @@ public class mcreator_r20 extends toomuchfood.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_slivki.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_slivki.item, 1);
 		// Single-slot shapeless conversion. The Ingredient is built from a damage-0 stack of
 		// Items.field_151117_aB and yields one mcreator_slivki.
 		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151117_aB, 1)})};

@@ -11,10 +11,10 @@ public class mcreator_r30 extends toomuchfood.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_pizza.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_pizza.item, 1);
 		// Five shapeless ingredients exceed the four slots of the 2x2 inventory grid, so this can
 		// only be made at a crafting table. The mcreator_testoforpizza comes from r31.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_tomat.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cheese.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ketchup.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151157_am, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_testoforpizza.block, 1)})};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_tomat.item, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_cheese.item, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ketchup.item, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151157_am, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_testoforpizza.item, 1)})};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("toomuchfood:r30"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -17,7 +17,7 @@ public class mcreator_r36 extends toomuchfood.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		{
-			ItemStack recStack = new ItemStack(mcreator_chokicecream.block, 1);
+			ItemStack recStack = new ItemStack(mcreator_chokicecream.item, 1);
 			// Digits are cell indexes read row by row, so '4' is the centre cell. All eight outer
 			// cells take the same item. The centre needs a stack with metadata 3 exactly.
 			Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, 1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, 1)), '2',

@@ -17,7 +17,7 @@ public class mcreator_r37 extends toomuchfood.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		{
-			ItemStack recStack = new ItemStack(mcreator_plomicecream.block, 1);
+			ItemStack recStack = new ItemStack(mcreator_plomicecream.item, 1);
 			// Cells 0-8 read row by row, and only '4', the centre, differs from the eight outer
 			// cells. The centre stack uses the two-argument constructor, so it has metadata 0.
 			Object[] recipe = new Object[] { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, 1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, 1)), '2',

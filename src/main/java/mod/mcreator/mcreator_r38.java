@@ -14,11 +14,11 @@ public class mcreator_r38 extends toomuchfood.ModElement
 	{
 		{
 			// Result of placing mcreator_chokicecream above mcreator_rozhok in the middle column.
-			ItemStack recStack = new ItemStack(mcreator_chokcream.block, 1);
+			ItemStack recStack = new ItemStack(mcreator_chokcream.item, 1);
 			// Spaces are empty cells. The keys '4' and '7' must match the characters used in the
 			// pattern.
-			Object[] recipe = new Object[] { "   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_chokicecream.block, 1)), '7',
-					Ingredient.func_193369_a(new ItemStack(mcreator_rozhok.block, 1)) };
+			Object[] recipe = new Object[] { "   ", " 4 ", " 7 ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_chokicecream.item, 1)), '7',
+					Ingredient.func_193369_a(new ItemStack(mcreator_rozhok.item, 1)) };
 			GameRegistry.addShapedRecipe(new ResourceLocation("toomuchfood:r38"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}

@@ -14,7 +14,7 @@ public class mcreator_r6 extends toomuchfood.ModElement
 	public void load(FMLInitializationEvent event)
 	{
 		{
-			ItemStack recStack = new ItemStack(mcreator_tarelka.block, 1);
+			ItemStack recStack = new ItemStack(mcreator_tarelka.item, 1);
 			// Only the bottom row is filled, with three identical items, and the top two rows stay
 			// empty. The result is the mcreator_tarelka that mcreator_r5 and mcreator_r9 need.
 			Object[] recipe = new Object[] { "   ", "   ", "678", '6', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '8',

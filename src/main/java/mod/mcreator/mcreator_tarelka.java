@@ -16,7 +16,7 @@ public class mcreator_tarelka extends toomuchfood.ModElement
 	 * Built when the class initializes, and the constructor registers it, so a second ItemCustom
 	 * would repeat the name "tarelka".
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event)
@@ -24,7 +24,7 @@ public class mcreator_tarelka extends toomuchfood.ModElement
 		// Minecraft is a client-only class, so this call must stay behind the side check.
 		if (event.getSide() == Side.CLIENT)
 		{
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("toomuchfood:tarelka", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("toomuchfood:tarelka", "inventory"));
 		}
 	}
 

@@ -14,13 +14,13 @@ public class mcreator_ukropp extends toomuchfood.ModElement {
 	/**
 	 * Built and registered once, when this class is first initialized.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			// Client-only. The model path must stay in step with MODID and with the registry name
 			// set in the constructor.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("toomuchfood:ukropp", "inventory"));
 		}
 	}

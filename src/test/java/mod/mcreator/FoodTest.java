@@ -55,12 +55,12 @@ public class FoodTest {
 	@Test
 	public void eachActionGrantsItsOwnAdvancement() {
 		EntityPlayerMP player = new EntityPlayerMP(server, world);
-		Item[] items = { mcreator_sushi.block, mcreator_pelmen.block, mcreator_pelmeni.block, mcreator_uha.block,
-				mcreator_pasta.block, mcreator_kotletkispureshkoy.block, mcreator_cheese.block, mcreator_shashlik.block,
-				mcreator_oil.block, mcreator_olive.block, mcreator_waffle.block, mcreator_chokcream.block,
-				mcreator_shaverma.block };
-		List<Item> eaten = Arrays.asList(mcreator_pelmen.block, mcreator_pelmeni.block, mcreator_uha.block,
-				mcreator_pasta.block, mcreator_oil.block);
+		Item[] items = { mcreator_sushi.item, mcreator_pelmen.item, mcreator_pelmeni.item, mcreator_uha.item,
+				mcreator_pasta.item, mcreator_kotletkispureshkoy.item, mcreator_cheese.item, mcreator_shashlik.item,
+				mcreator_oil.item, mcreator_olive.item, mcreator_waffle.item, mcreator_chokcream.item,
+				mcreator_shaverma.item };
+		List<Item> eaten = Arrays.asList(mcreator_pelmen.item, mcreator_pelmeni.item, mcreator_uha.item,
+				mcreator_pasta.item, mcreator_oil.item);
 		for (int n = 1; n <= 14; n++) {
 			if (n == 1) {
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
@@ -95,7 +95,7 @@ public class FoodTest {
 			assertTrue(errors, errors.contains("Failed to load dependency entity for procedure " + procedure + "!"));
 		}
 		EntityPlayer player = new EntityPlayer(world);
-		new ItemStack(mcreator_sushi.block, 9).func_77980_a(world, player, 9);
-		mcreator_pelmen.block.func_77654_b(new ItemStack(mcreator_pelmen.block, 1), world, player);
+		new ItemStack(mcreator_sushi.item, 9).func_77980_a(world, player, 9);
+		mcreator_pelmen.item.func_77654_b(new ItemStack(mcreator_pelmen.item, 1), world, player);
 	}
 }

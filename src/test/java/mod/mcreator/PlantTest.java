@@ -85,8 +85,8 @@ public class PlantTest {
 	public void eachPlantDropsItsProduce() {
 		Block[] plants = { mcreator_tomato.block, mcreator_ukrop.block, mcreator_kapysta.block, mcreator_cucumember.block,
 				mcreator_goroh.block };
-		Object[] produce = { mcreator_tomat.block, mcreator_ukropp.block, mcreator_kapusta.block, mcreator_cucumber.block,
-				mcreator_horoh.block };
+		Object[] produce = { mcreator_tomat.item, mcreator_ukropp.item, mcreator_kapusta.item, mcreator_cucumber.item,
+				mcreator_horoh.item };
 		for (int i = 0; i < plants.length; i++)
 			assertSame(produce[i], plants[i].func_180660_a(plants[i].func_176223_P(), new Random(), 0));
 	}

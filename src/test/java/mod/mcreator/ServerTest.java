@@ -64,7 +64,7 @@ public class ServerTest {
 		int items = 0;
 		for (toomuchfood.ModElement element : toomuchfood.elements) {
 			Field field = Arrays.asList(element.getClass().getFields()).stream()
-					.filter(f -> f.getName().equals("block") && f.getType() == Item.class).findFirst().orElse(null);
+					.filter(f -> f.getName().equals("item") && f.getType() == Item.class).findFirst().orElse(null);
 			if (field == null)
 				continue;
 			String name = element.getClass().getSimpleName().substring("mcreator_".length());
@@ -77,7 +77,7 @@ public class ServerTest {
 		}
 		assertEquals(43, items);
 		assertEquals(43, ForgeRegistries.ITEMS.getValues().size());
-		assertSame(mcreator_farsh.block, mcreator_ctab.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_farsh.item, mcreator_ctab.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -96,11 +96,11 @@ public class ServerTest {
 		}
 		assertEquals(29, ForgeRegistries.RECIPES.getValues().size());
 
-		Item[][] smelting = { { Items.field_151015_O, mcreator_testo.block }, { mcreator_pelmen0.block, mcreator_pelmen.block },
-				{ Items.field_151120_aE, mcreator_nori.block }, { Items.field_151131_as, mcreator_okrop.block },
-				{ mcreator_spageti0.block, mcreator_spageti.block }, { mcreator_farsh.block, mcreator_kotleta.block },
-				{ mcreator_slivki.block, mcreator_cheese.block }, { mcreator_shaverma0.block, mcreator_shaverma.block },
-				{ Item.func_150898_a(Blocks.field_150398_cm), mcreator_oil.block } };
+		Item[][] smelting = { { Items.field_151015_O, mcreator_testo.item }, { mcreator_pelmen0.item, mcreator_pelmen.item },
+				{ Items.field_151120_aE, mcreator_nori.item }, { Items.field_151131_as, mcreator_okrop.item },
+				{ mcreator_spageti0.item, mcreator_spageti.item }, { mcreator_farsh.item, mcreator_kotleta.item },
+				{ mcreator_slivki.item, mcreator_cheese.item }, { mcreator_shaverma0.item, mcreator_shaverma.item },
+				{ Item.func_150898_a(Blocks.field_150398_cm), mcreator_oil.item } };
 		for (Item[] pair : smelting)
 			assertSame(pair[1], FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(pair[0], 1)).func_77973_b());
 		assertNull(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Blocks.field_150398_cm, 1, 1)));
@@ -112,7 +112,7 @@ public class ServerTest {
 		List<Ingredient> grid = ForgeRegistries.RECIPES.getValue(new ResourceLocation("toomuchfood:r1")).func_192400_c();
 		assertEquals(9, grid.size());
 		for (int slot : new int[] { 0, 1, 2, 6, 7, 8 })
-			assertTrue(grid.get(slot).apply(new ItemStack(mcreator_nori.block, 1)));
+			assertTrue(grid.get(slot).apply(new ItemStack(mcreator_nori.item, 1)));
 		assertTrue(grid.get(3).apply(new ItemStack(Items.field_179566_aV, 1, 0)));
 		assertTrue(grid.get(4).apply(new ItemStack(Items.field_151115_aP, 1, 0)));
 		assertTrue(grid.get(5).apply(new ItemStack(Items.field_179566_aV, 1, 0)));
