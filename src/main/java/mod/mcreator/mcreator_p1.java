@@ -30,14 +30,14 @@ public class mcreator_p1 extends toomuchfood.ModElement {
 	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		EntityPlayer entity = event.player;
 		World world = entity.field_70170_p;
-		double i = entity.field_70165_t;
-		double j = entity.field_70163_u;
-		double k = entity.field_70161_v;
+		double x = entity.field_70165_t;
+		double y = entity.field_70163_u;
+		double z = entity.field_70161_v;
 		HashMap<String, Object> dependencies = new HashMap<>();
 		// The int cast truncates toward zero, so x = -3.7 becomes -3, not -4.
-		dependencies.put("x", (int) i);
-		dependencies.put("y", (int) j);
-		dependencies.put("z", (int) k);
+		dependencies.put("x", (int) x);
+		dependencies.put("y", (int) y);
+		dependencies.put("z", (int) z);
 		dependencies.put("world", world);
 		dependencies.put("entity", entity);
 		executeProcedure(dependencies);

@@ -158,10 +158,10 @@ public class toomuchfood implements IFuelHandler, IWorldGenerator {
 	 */
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		for (ModElement ret : elements) {
-			int i = ret.addFuel(fuel);
-			if (i != 0) {
-				return i;
+		for (ModElement element : elements) {
+			int burnTime = element.addFuel(fuel);
+			if (burnTime != 0) {
+				return burnTime;
 			}
 		}
 		return 0;
